@@ -17,6 +17,9 @@ import com.velrorel.tutorial.R;
  * Binds TModel entries to grid cells; a tap opens T_ViewItem with the tapped model.
  */
 public class TAdapter extends RecyclerView.Adapter<TAdapter.myViewHolder> {
+
+    /** Image link of a tutorial that has no thumbnail of its own yet. */
+    public static final String PLACEHOLDER_IMAGE = "android.resource://com.velrorel.tutorial/drawable/thumbnail";
     
     TModel[] models;
     Context context;
