@@ -10,8 +10,8 @@ import com.unity3d.ads.UnityAds;
 import com.velrorel.tutorial.AdsModel;
 
 /**
- * Starts Unity Ads for the app and shows its interstitial; also places the StartApp banner for the
- * screens added beside the tutorials.
+ * Starts Unity Ads for the app and shows its interstitial; also places the StartApp banner of the
+ * screens that do not add it themselves.
  */
 public class Unity_AdsManager {
 
