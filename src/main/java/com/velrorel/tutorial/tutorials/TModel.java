@@ -24,6 +24,7 @@ public class TModel implements Serializable {
     }
 
     public TModel(String imageLink) {
+        ImageLink = imageLink;
     }
 
     public int getName() {

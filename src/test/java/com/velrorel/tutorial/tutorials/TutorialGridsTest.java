@@ -51,6 +51,7 @@ public class TutorialGridsTest {
         TextView title = grid.getChildAt(6).findViewById(R.id.aff_title);
         assertEquals(activity.getString(R.string.explanation_of_fl_studio_reverb), title.getText().toString());
         assertEquals(R.string.vidId_Reverb, tap(activity, 6).getVideoUrl());
+        assertEquals(TAdapter.PLACEHOLDER_IMAGE, new TModel(TAdapter.PLACEHOLDER_IMAGE).getImageLink());
     }
 
     @Test
