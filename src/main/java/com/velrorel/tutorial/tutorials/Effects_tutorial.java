@@ -31,7 +31,7 @@ public class Effects_tutorial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_effects_tutorial);
 
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.startAppBanner);
+        RelativeLayout rl = findViewById(R.id.startAppBanner);
         Banner banner = new Banner(getApplicationContext());
         RelativeLayout.LayoutParams bannerParameters =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -132,11 +132,11 @@ public class Effects_tutorial extends AppCompatActivity {
         // Each handled item returns true to consume the event; any other id goes to the
         // superclass.
         if (id == R.id.action_settings) {
-            showInputDialog();
+            showAboutDialog();
             return true;
         }
         else if (id == R.id.action_Disclaimer) {
-            showInputDialog2();
+            showDisclaimerDialog();
             return true;
         }
 
@@ -164,7 +164,7 @@ public class Effects_tutorial extends AppCompatActivity {
         startActivity(launchBrowser);
     }
 
-    private void showInputDialog(){
+    private void showAboutDialog(){
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         // Null root because the dialog supplies the parent; layout params on the XML root are
@@ -179,7 +179,7 @@ public class Effects_tutorial extends AppCompatActivity {
 
     }
 
-    private void showInputDialog2(){
+    private void showDisclaimerDialog(){
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.disclaimer_dialog,null);
