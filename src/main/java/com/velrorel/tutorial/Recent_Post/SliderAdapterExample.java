@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.velrorel.tutorial.R;
 import com.velrorel.tutorial.appProject.OnlineModel;
 import com.velrorel.tutorial.appProject.onlineViewPost;
@@ -34,8 +33,7 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
     }
     @Override
     public SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_view, null);
-        return new SliderAdapterVH(inflate);
+        return new SliderAdapterVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.home_view, null));
     }
     @Override
     public void onBindViewHolder(SliderAdapterVH viewHolder, int position) {
@@ -52,9 +50,9 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
         viewHolder.pubdate.setTextSize(11);
         viewHolder.pubdate.setTextColor(Color.WHITE);
         //อ้างอิงสำหรับ รูปภาษพ
-        ((RequestBuilder) Glide.with(viewHolder.itemView)
+        Glide.with(viewHolder.itemView)
                 .load(sliderItem.getContent())
-                .fitCenter())
+                .fitCenter()
                 .into(viewHolder.imageViewBackground);
 
         //ให้สามารถ คลิก เพื่ออ่าน เนื้อข่าว ได้

@@ -23,7 +23,7 @@ public class realPacks extends AppCompatActivity {
         setContentView(R.layout.activity_real_packs);
 
 
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.startAppBanner);
+        RelativeLayout rl = findViewById(R.id.startAppBanner);
         // The ad views get the application context, not the activity.
         Banner banner = new Banner(getApplicationContext());
         RelativeLayout.LayoutParams bannerParameters =
@@ -35,7 +35,7 @@ public class realPacks extends AppCompatActivity {
         bannerParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         rl.addView(banner, bannerParameters);
 
-        RelativeLayout recadslayout = (RelativeLayout) findViewById(R.id.recads);
+        RelativeLayout recadslayout = findViewById(R.id.recads);
         Mrec mrec = new Mrec(getApplicationContext());
         RelativeLayout.LayoutParams mrecParameters =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
