@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher intent, resolved from the manifest as a home screen does, shows the home tab. */
+/** The launcher intent, resolved from the manifest as a home screen does, shows the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainHomeTest {
 

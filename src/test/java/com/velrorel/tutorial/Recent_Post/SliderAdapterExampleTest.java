@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J9: the slider shows one page per post; a page's button opens that post. */
+/** The slider shows one page per post; a page's button opens that post. */
 @RunWith(RobolectricTestRunner.class)
 public class SliderAdapterExampleTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: Unity Ads starts once with the game id; the interstitial is shown only once it loaded. */
+/** Unity Ads starts once with the game id; the interstitial is shown only once it loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class Unity_AdsManagerTest {
 

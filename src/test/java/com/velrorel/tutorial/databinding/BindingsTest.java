@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: every view binding inflates its layout and finds all of its views. */
+/** Every view binding inflates its layout and finds all of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

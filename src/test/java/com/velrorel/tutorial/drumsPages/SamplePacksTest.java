@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 and J8: the packs list opens a pack's download screen, which hands its zip to DownloadManager. */
+/** The packs list opens a pack's download screen, which hands its zip to DownloadManager. */
 @RunWith(RobolectricTestRunner.class)
 public class SamplePacksTest {
 

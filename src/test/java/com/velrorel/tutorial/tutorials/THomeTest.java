@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the home tab's categories open their screens and its store links open their pages. */
+/** The home tab's categories open their screens and its store links open their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class THomeTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** J3–J5: the tutorial grids, and the effects screen's menu and back. */
+/** The tutorial grids, and the effects screen's menu and back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class TutorialGridsTest {

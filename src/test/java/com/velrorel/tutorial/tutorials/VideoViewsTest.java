@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 and J10: a tapped tutorial or post shows its texts and cues its video when the player is ready. */
+/** A tapped tutorial or post shows its texts and cues its video when the player is ready. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoViewsTest {
 
